@@ -1,0 +1,6 @@
+package org.pelvilin.shadestyle
+
+/**
+ * The type name is kept as raw text and is not checked here.
+ */
+data class ScalaType(val type : String, override val position: Position) : BasicType
