@@ -66,14 +66,15 @@ fun ShadeStyleParser.Type_specifier_nonarrayContext.toAst(): TypeSpecifierNonArr
 }
 
 /**
- * Each literal goes through Kotlin's toInt, which throws NumberFormatException when the text does
- * not parse or falls outside Int range. Decimal "2147483648" throws rather than wrapping.
+ * Each literal goes through Kotlin's toInt in its base (hex without its "0x" in 16, octal in 8),
+ * which throws NumberFormatException when the text falls outside Int range. Decimal "2147483648"
+ * throws rather than wrapping.
  */
 fun ShadeStyleParser.IntegerContext.toAst(): IntegerConstant {
     return when (this) {
         is ShadeStyleParser.IntegerDecimalContext -> IntegerConstant(this.DECIMAL().text.toInt(), toPosition())
-        is ShadeStyleParser.IntegerHexContext -> IntegerConstant(this.HEX().text.toInt(), toPosition())
-        is ShadeStyleParser.IntegerOctalContext -> IntegerConstant(this.OCTAL().text.toInt(), toPosition())
+        is ShadeStyleParser.IntegerHexContext -> IntegerConstant(this.HEX().text.substring(2).toInt(16), toPosition())
+        is ShadeStyleParser.IntegerOctalContext -> IntegerConstant(this.OCTAL().text.toInt(8), toPosition())
         else -> TODO(this.javaClass.canonicalName)
     }
 }
@@ -283,7 +284,6 @@ fun ShadeStyleParser.StatementContext.toAst(): Statement {
     return when (this) {
         is ShadeStyleParser.SimpleStatementContext -> this.simple_statement().toAst()
         is ShadeStyleParser.CompoundStatementContext -> this.compoud_statement().toAst()
-        is ShadeStyleParser.JumpStatementContext -> this.jump_statement().toAst()
         else -> TODO(this.javaClass.canonicalName)
     }
 

@@ -5,6 +5,6 @@ class ShadeStyleParseTreeToAstMapper: ParseTreeToAstMapper<ShadeStyleParser.Prog
      * Delegates to toAst, so the mapping rules live there.
      */
     override fun map(parseTreeNode: ShadeStyleParser.ProgContext): Prog {
-        return toAst(parseTreeNode)
+        return parseTreeNode.toAst()
     }
 }

@@ -1,0 +1,6 @@
+package org.pelvilin.shadestyle
+
+/**
+ * Marker for plain and arithmetic assignments.
+ */
+interface AssignmentStatement : BasicStatement

@@ -1,0 +1,6 @@
+package org.pelvilin.shadestyle
+
+/**
+ * Carries only a position.
+ */
+data class BreakStatement(override val position: Position) : JumpStatement

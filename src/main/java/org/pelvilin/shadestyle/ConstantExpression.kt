@@ -1,0 +1,6 @@
+package org.pelvilin.shadestyle
+
+/**
+ * Marker for integer, float and boolean literals.
+ */
+interface ConstantExpression : PrimaryExpression

@@ -1,0 +1,6 @@
+package org.pelvilin.shadestyle
+
+/**
+ * Marker for every expression node.
+ */
+interface Expression : Node
