@@ -240,7 +240,7 @@ private fun ShadeStyleParser.Func_decl_memberContext.toAst(): FuncDeclMember {
 
 fun ShadeStyleParser.Simple_statementContext.toAst(): SimpleStatement {
     return when (this) {
-        is ShadeStyleParser.BasicStatementContext -> BasicStatementWithSemicolon((this.basic_statement()).toAst(),toPosition())
+        is ShadeStyleParser.BasicStatementContext -> BasicStatementWithSemicolon(this.basic_statement().toAst(),toPosition())
         is ShadeStyleParser.SelectionStatementContext -> this.selection_statement().toAst()
         is ShadeStyleParser.FunctionDefinitionStatementContext -> this.function_definition_statement().toAst()
         is ShadeStyleParser.IterationStatementContext -> this.iteration_statement().toAst()
